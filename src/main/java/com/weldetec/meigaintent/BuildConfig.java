@@ -1,0 +1,5 @@
+package com.weldetec.meigaintent;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
