@@ -23,6 +23,7 @@ public class MyCustomIntent extends UnityPlayerActivity  {
 
 			@Override
 			public void onReceive(Context context, Intent intent) {
+				finish();
 			}
         	
         };
