@@ -12,14 +12,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MyCustomIntent extends UnityPlayerActivity  {
+	private BroadcastReceiver shutdownReceiver;
+
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         registerShutdownReceiver();
     }
 
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(shutdownReceiver);
+        super.onDestroy();
+    }
+
     private void registerShutdownReceiver() {
-        BroadcastReceiver shutdownReceiver = new BroadcastReceiver() {
+        shutdownReceiver = new BroadcastReceiver() {
 
 			@Override
 			public void onReceive(Context context, Intent intent) {

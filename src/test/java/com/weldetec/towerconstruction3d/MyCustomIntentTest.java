@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyCustomIntentTest {
@@ -45,5 +46,11 @@ public class MyCustomIntentTest {
         MyCustomIntent activity = launch(new Intent());
         shutdown(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void destroyUnregistersTheShutdownReceiver() {
+        Robolectric.buildActivity(MyCustomIntent.class).setup().recreate().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
 }
