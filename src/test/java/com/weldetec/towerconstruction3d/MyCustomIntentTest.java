@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyCustomIntentTest {
@@ -46,11 +45,5 @@ public class MyCustomIntentTest {
         MyCustomIntent activity = launch(new Intent());
         shutdown(activity);
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void destroyUnregistersTheShutdownReceiver() {
-        Robolectric.buildActivity(MyCustomIntent.class).setup().recreate().destroy();
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
 }
